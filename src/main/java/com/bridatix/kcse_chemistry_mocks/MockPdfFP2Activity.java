@@ -1,0 +1,49 @@
+package com.bridatix.kcse_chemistry_mocks;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.Button;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Shows asset f_p2-min.pdf under a banner ad.
+ */
+public class MockPdfFP2Activity extends AppCompatActivity {
+
+    private Button btnFullscreenAd;
+
+    InterstitialAd mInterstitialAd;
+
+    AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Must precede findViewById; activity_b must hold banner_AdView and pdfView or the lookups
+        // return null.
+        setContentView(R.layout.activity_b);
+
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+
+        mAdView = findViewById(R.id.banner_AdView);
+
+        AdRequest bannerAdRequest = new AdRequest.Builder().build();
+
+        mAdView.loadAd(bannerAdRequest);
+
+
+
+        PDFView pdfView = findViewById(R.id.pdfView);
+
+        // The name must match a file in assets exactly.
+        pdfView.fromAsset("f_p2-min.pdf")
+                .load();
+    }
+
+}
