@@ -232,27 +232,27 @@ public class PaperListActivity extends AppCompatActivity {
                         startActivity(new Intent(getApplicationContext(), PaperFActivity.class));
                         break;
                     case 11:
-                        startActivity(new Intent(getApplicationContext(), BannerPdfActivity.class));
+                        startActivity(new Intent(getApplicationContext(), MockPdfF1P1Activity.class));
                         break;
 
                     case 12:
-                        startActivity(new Intent(getApplicationContext(), BannerInterstitialPdfActivity.class));
+                        startActivity(new Intent(getApplicationContext(), MockPdfInterstitialGP2Activity.class));
                         break;
 
                     case 13:
-                        startActivity(new Intent(getApplicationContext(), BannerPdfActivityG1.class));
+                        startActivity(new Intent(getApplicationContext(), MockPdfG1P1Activity.class));
                         break;
                     case 14:
-                        startActivity(new Intent(getApplicationContext(), BannerPdfActivityH.class));
+                        startActivity(new Intent(getApplicationContext(), MockPdfHP2Activity.class));
                         break;
                     case 15:
-                        startActivity(new Intent(getApplicationContext(), InterstitialPdfActivityH1.class));
+                        startActivity(new Intent(getApplicationContext(), MockPdfInterstitialH1P1Activity.class));
                         break;
                     case 16:
-                        startActivity(new Intent(getApplicationContext(), BannerPdfActivityI.class));
+                        startActivity(new Intent(getApplicationContext(), MockPdfIP2Activity.class));
                         break;
                     case 17:
-                        startActivity(new Intent(getApplicationContext(), BannerPdfActivityI1.class));
+                        startActivity(new Intent(getApplicationContext(), MockPdfI1P1Activity.class));
                         break;
                     case 18:
                         startActivity(new Intent(getApplicationContext(), PaperJInterstitialActivity.class));
