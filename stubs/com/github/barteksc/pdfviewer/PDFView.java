@@ -46,7 +46,6 @@ public class PDFView extends View {
             } catch (IOException e) {
                 Log.e(TAG, "load pdf error", e);
             }
-            invalidate();
         }
     }
 }

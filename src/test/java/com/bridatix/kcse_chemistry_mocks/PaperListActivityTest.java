@@ -24,9 +24,10 @@ public class PaperListActivityTest {
     public void showsTwentyRowsWithTitleSubtitleAndImage() {
         ListAdapter adapter = listView.getAdapter();
         assertEquals(20, adapter.getCount());
-        assertRow(adapter.getView(0, null, listView),
-                "GEM  CHEM MOCK  EXAM ", "CHEM paper 3 Practical ", R.drawable.tumbo_paper3);
-        assertRow(adapter.getView(19, null, listView),
+        View firstRow = adapter.getView(0, null, listView);
+        assertRow(firstRow, "GEM  CHEM MOCK  EXAM ", "CHEM paper 3 Practical ", R.drawable.tumbo_paper3);
+        // A recycled row shows the new position's title, subtitle and image.
+        assertRow(adapter.getView(19, firstRow, listView),
                 "GATUNDU MARKING SCHEME", "CHEM paper 3 marking scheme ", R.drawable.tumbo_answers);
     }
 
