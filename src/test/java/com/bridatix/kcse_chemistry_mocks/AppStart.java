@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -33,9 +34,9 @@ public class AppStart {
         ListView listView = list.findViewById(R.id.listView);
         ListAdapter adapter = listView.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
-            TextView title = adapter.getView(i, null, listView).findViewById(R.id.txt);
-            TextView subtitle = adapter.getView(i, null, listView).findViewById(R.id.dese);
-            System.out.println(i + ": " + title.getText() + " | " + subtitle.getText());
+            View row = adapter.getView(i, null, listView);
+            System.out.println(i + ": " + ((TextView) row.findViewById(R.id.txt)).getText()
+                    + " | " + ((TextView) row.findViewById(R.id.dese)).getText());
         }
         String row = System.getProperty("row");
         if (row == null) {
