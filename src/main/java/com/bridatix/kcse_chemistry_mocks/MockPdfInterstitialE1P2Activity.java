@@ -12,7 +12,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Shows asset e1_p2-min.pdf beside a banner, only after an interstitial loads.
+ * Shows asset e1_p2-min.pdf beside a banner, once an interstitial loads or fails to.
  */
 public class MockPdfInterstitialE1P2Activity extends AppCompatActivity {
 
@@ -53,12 +53,17 @@ public class MockPdfInterstitialE1P2Activity extends AppCompatActivity {
         mAdView.loadAd(bannerAdRequest);
 
 
-        // The only caller of showInterstitial, so the PDF appears only after an interstitial load
-        // succeeds.
+        // The only callers of showInterstitial, so the PDF appears once an interstitial load
+        // succeeds or fails.
         mInterstitialAd.setAdListener(new AdListener() {
 
             @Override
             public void onAdLoaded() {
+                showInterstitial();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 showInterstitial();
             }
         });

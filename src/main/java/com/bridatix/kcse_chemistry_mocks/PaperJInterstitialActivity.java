@@ -12,8 +12,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Shows a banner and requests an interstitial. The asset "j_p3-min.pdf" is opened only after that
- * interstitial reports it has loaded.
+ * Shows a banner and requests an interstitial. The asset "j_p3-min.pdf" is opened once that
+ * interstitial reports it has loaded or failed to.
  */
 public class PaperJInterstitialActivity extends AppCompatActivity {
     AdView mAdView;
@@ -50,11 +50,16 @@ public class PaperJInterstitialActivity extends AppCompatActivity {
 
         mAdView.loadAd(adRequest);
 
-        // onAdLoaded is the only caller of showInterstitial. If no interstitial ever loads, the
-        // PDF is never displayed.
+        // onAdLoaded and onAdFailedToLoad are the only callers of showInterstitial, so the PDF is
+        // displayed whether or not an interstitial loads.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+                showInterstitial();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 showInterstitial();
             }
         });

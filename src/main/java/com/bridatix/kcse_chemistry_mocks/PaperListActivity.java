@@ -46,7 +46,7 @@ public class PaperListActivity extends AppCompatActivity {
 
             "NANDI CHEM MOCK  EXAM",
 
-            "NYAKACH CHEM MOCK  EXAM",
+            "NANDI MARKING SCHEME",
             "MOKASA CHEM MOCK EXAM",
 
             "MOKASA MARKING SCHEME",

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -23,6 +24,17 @@ public class ViewerActivityTest {
 
     @Test
     public void everyRegisteredViewerLoadsItsOnePagePaper() throws Exception {
+        assertEveryViewerLoadsItsOnePagePaper();
+    }
+
+    @Test
+    public void everyRegisteredViewerLoadsItsPaperOfflineWhenNoAdLoads() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class))
+                .setActiveNetworkInfo(null);
+        assertEveryViewerLoadsItsOnePagePaper();
+    }
+
+    private static void assertEveryViewerLoadsItsOnePagePaper() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ActivityInfo[] activities = context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;

@@ -2,10 +2,13 @@
 package com.google.android.gms.ads;
 
 /**
- * Stand-in: hears that an interstitial has loaded.
+ * Stand-in: hears that an interstitial has loaded, or that its load failed.
  */
 public abstract class AdListener {
 
     public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
     }
 }

@@ -2,21 +2,27 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Stand-in interstitial. A load completes later on the main thread, as a served ad would: then
- * isLoaded() is true and the listener set by that time hears onAdLoaded(). A load asked for while
- * one is pending is ignored; show() uses the loaded ad up.
+ * Stand-in interstitial. A load completes later on the main thread, as a served ad would: then,
+ * with a network connected, isLoaded() is true and the listener set by that time hears
+ * onAdLoaded(); with none, it hears onAdFailedToLoad(). A load asked for while one is pending is
+ * ignored; show() uses the loaded ad up.
  */
 public class InterstitialAd {
+    private static final int ERROR_CODE_NETWORK_ERROR = 2;
+    private final Context context;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private AdListener adListener;
     private boolean loading;
     private boolean loaded;
 
     public InterstitialAd(Context context) {
+        this.context = context;
     }
 
     public void setAdUnitId(String adUnitId) {
@@ -35,6 +41,14 @@ public class InterstitialAd {
             @Override
             public void run() {
                 loading = false;
+                NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+                        .getActiveNetworkInfo();
+                if (network == null || !network.isConnected()) {
+                    if (adListener != null) {
+                        adListener.onAdFailedToLoad(ERROR_CODE_NETWORK_ERROR);
+                    }
+                    return;
+                }
                 loaded = true;
                 if (adListener != null) {
                     adListener.onAdLoaded();
