@@ -30,7 +30,7 @@ public class PaperCActivity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder()
 
 
@@ -40,7 +40,7 @@ public class PaperCActivity extends AppCompatActivity {
 
         // activity_b must contain pdfView. Otherwise findViewById returns null and fromAsset
         // throws.
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset("c_p3-min.pdf").load();
 
 

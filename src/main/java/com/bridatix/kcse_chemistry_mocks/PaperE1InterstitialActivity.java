@@ -31,7 +31,7 @@ public class PaperE1InterstitialActivity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder()
 
 
@@ -74,7 +74,7 @@ public class PaperE1InterstitialActivity extends AppCompatActivity {
             mInterstitialAd.show();
         }
         // Runs whether or not show() was called, so the PDF loads underneath any interstitial.
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset("e1_p3-min.pdf").load();
     }
 }

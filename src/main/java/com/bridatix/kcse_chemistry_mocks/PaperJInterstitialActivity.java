@@ -31,7 +31,7 @@ public class PaperJInterstitialActivity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder()
 
 
@@ -75,7 +75,7 @@ public class PaperJInterstitialActivity extends AppCompatActivity {
         }
 
         // Runs whether or not show() was called, so the PDF loads underneath any interstitial.
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset("j_p3-min.pdf").load();
     }
 }

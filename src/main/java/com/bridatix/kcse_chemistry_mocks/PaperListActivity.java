@@ -168,7 +168,7 @@ public class PaperListActivity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder()
 
 
@@ -183,7 +183,7 @@ public class PaperListActivity extends AppCompatActivity {
         Toast.makeText(PaperListActivity.this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
         // CuLi receives the three parallel arrays, which are all 20 entries long.
         CuLi adapter = new CuLi(PaperListActivity.this, count, dese, imageid);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
