@@ -16,8 +16,8 @@ public class CuLi extends ArrayAdapter<String> {
     private final String[] dese;
     private final Integer[] imageid;
 
-    public CuLi(Activity context, String[] count, String[] dese, Integer[] imageid) {
-        super(context, R.layout.list_row, count);
+    public CuLi(Activity context, String[] titles, String[] dese, Integer[] imageid) {
+        super(context, R.layout.list_row, titles);
         this.context = context;
         this.dese = dese;
         this.imageid = imageid;

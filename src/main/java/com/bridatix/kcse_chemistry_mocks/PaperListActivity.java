@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Lists the mock papers and opens one viewer activity per row. count, dese and imageid are used by
+ * Lists the mock papers and opens one viewer activity per row. titles, dese and imageid are used by
  * position, so each holds exactly 20 entries in matching order. Adding a row means extending all
  * three arrays and the click switch together.
  */
@@ -30,7 +30,7 @@ public class PaperListActivity extends AppCompatActivity {
      * Row titles. A title's index is the position that onItemClick receives, so reordering this
      * array changes which activity each title opens.
      */
-    private String[] count =   {
+    private String[] titles = {
             "GEM  CHEM MOCK  EXAM ",
             "GEM  MARKING SCHEME ",
 
@@ -40,8 +40,7 @@ public class PaperListActivity extends AppCompatActivity {
             "BUSIA CHEM MOCK  EXAM ",
             "BUSIA MARKING SCHEME  ",
 
-            "MACHAKOS CHEM MOCK  EXAM" +
-                    "",
+            "MACHAKOS CHEM MOCK  EXAM",
             "MACHAKOS MARKING SCHEME",
 
             "NANDI CHEM MOCK  EXAM",
@@ -72,7 +71,7 @@ public class PaperListActivity extends AppCompatActivity {
     };
 
     /**
-     * Subtitles, one per entry of count, in the same order.
+     * Subtitles, one per entry of titles, in the same order.
      */
     private String[] dese = {
 
@@ -116,7 +115,7 @@ public class PaperListActivity extends AppCompatActivity {
     };
 
     /**
-     * Drawable ids, one per entry of count, in the same order.
+     * Drawable ids, one per entry of titles, in the same order.
      */
     private Integer[] imageid = {
             R.drawable.tumbo_paper3,
@@ -182,7 +181,7 @@ public class PaperListActivity extends AppCompatActivity {
         // Shown on every onCreate, which includes recreation after a configuration change.
         Toast.makeText(PaperListActivity.this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
         // CuLi receives the three parallel arrays, which are all 20 entries long.
-        CuLi adapter = new CuLi(PaperListActivity.this, count, dese, imageid);
+        CuLi adapter = new CuLi(PaperListActivity.this, titles, dese, imageid);
         listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
@@ -191,7 +190,7 @@ public class PaperListActivity extends AppCompatActivity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Cases 0 to 19 cover one entry of count each. A position without a case opens
+                // Cases 0 to 19 cover one entry of titles each. A position without a case opens
                 // nothing, so a new row needs its own case here.
                 switch (position) {
                     case 0:
